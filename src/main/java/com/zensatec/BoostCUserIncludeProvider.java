@@ -4,7 +4,6 @@ import com.microchip.mplab.nbide.embedded.makeproject.spi.configurations.UserInc
 
 public class BoostCUserIncludeProvider extends UserIncludeProvider {
     public BoostCUserIncludeProvider() {
-        // Keys the include directories under "C30", not "BoostC" as the macro provider does.
-        super("C30", "extra-include-directories");
+        super("BoostC", "extra-include-directories");
     }
 }

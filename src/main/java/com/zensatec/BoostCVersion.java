@@ -10,9 +10,9 @@ public class BoostCVersion extends Version {
     private String extensions = "";
 
     public BoostCVersion(String version) {
-        // Splits on every non-digit, so "7.30b" gives 7 and 30 as elements; a token that fails to
-        // parse, such as the empty one between two adjacent non-digits, replaces extensions.
-        String[] tokens = version.split("\\D");
+        // Splits at dots and before a suffix, so "7.30b" gives 7 and 30 as elements and "b" as extensions;
+        // a token that fails to parse, such as the empty one between two dots, replaces extensions.
+        String[] tokens = version.split("\\.|(?<=\\d)(?=\\D)");
         for (int i = 0; i < tokens.length; i++) {
             try {
                 elements.add(Integer.parseInt(tokens[i]));
@@ -41,7 +41,7 @@ public class BoostCVersion extends Version {
             return 1;
         }
         // With equal numeric parts, the extensions string breaks the tie; equal sizes reach here,
-        // so "7.30" compares below "7.30.1".
+        // so "7.30" compares below "7.30b".
         return this.extensions.compareTo(sb.extensions);
     }
 }

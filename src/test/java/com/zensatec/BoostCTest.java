@@ -24,6 +24,7 @@ public class BoostCTest {
         assertTrue(compare("7.30", "7.30.1") < 0);
         assertTrue(compare("7.30.1", "7.30") > 0);
         assertEquals(0, compare("7.30", "7.30"));
+        assertTrue(compare("7.30a", "7.30b") < 0);
         factory.create("7..30");
     }
 

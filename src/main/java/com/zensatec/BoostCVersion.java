@@ -25,23 +25,23 @@ public class BoostCVersion extends Version {
     @Override
     public int compareTo(Version other) {
         // Throws ClassCastException if compared with a Version from another factory.
-        BoostCVersion sb = (BoostCVersion) other;
-        for (int i = 0; i < this.elements.size() && i < sb.elements.size(); i++) {
-            if (this.elements.get(i) < sb.elements.get(i)) {
+        BoostCVersion that = (BoostCVersion) other;
+        for (int i = 0; i < this.elements.size() && i < that.elements.size(); i++) {
+            if (this.elements.get(i) < that.elements.get(i)) {
                 return -1;
             }
-            else if (this.elements.get(i) > sb.elements.get(i)) {
+            else if (this.elements.get(i) > that.elements.get(i)) {
                 return 1;
             }
         }
-        if (this.elements.size() < sb.elements.size()) {
+        if (this.elements.size() < that.elements.size()) {
             return -1;
         }
-        else if (this.elements.size() > sb.elements.size()) {
+        else if (this.elements.size() > that.elements.size()) {
             return 1;
         }
         // With equal numeric parts, the extensions string breaks the tie; equal sizes reach here,
         // so "7.30" compares below "7.30b".
-        return this.extensions.compareTo(sb.extensions);
+        return this.extensions.compareTo(that.extensions);
     }
 }
